@@ -193,9 +193,9 @@ public class WidgetItemProvider
 			case 9:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
+			case 10:
 			case 11:
 			case 12:
-			case 13:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -16,11 +16,11 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 import org.eclipse.emf.edit.provider.ViewerNotification;
-import org.w3._2005._11.its.K;
-import org.w3._2005._11.its.c;
+import org.w3._2005._11.its.ItsPackage;
+import org.w3._2005._11.its.LangRuleType;
 
 /**
- * Item provider for objects of type K (the language rule). It offers only properties: there are no
+ * Item provider for objects of type LangRuleType (the language rule). It offers only properties: there are no
  * tree children and no child-creation choices beyond the super implementation.
  */
 public class LangRuleTypeItemProvider 
@@ -63,7 +63,7 @@ public class LangRuleTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_LangRuleType_base_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_LangRuleType_base_feature", "_UI_LangRuleType_type"),
-				 c._A.ŏ,
+				 ItsPackage.Literals.LANG_RULE_TYPE__BASE,
 				 true,
 				 false,
 				 false,
@@ -79,7 +79,7 @@ public class LangRuleTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_LangRuleType_lang_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_LangRuleType_lang_feature", "_UI_LangRuleType_type"),
-				 c._A.ì,
+				 ItsPackage.Literals.LANG_RULE_TYPE__LANG,
 				 true,
 				 false,
 				 false,
@@ -95,7 +95,7 @@ public class LangRuleTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_LangRuleType_langPointer_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_LangRuleType_langPointer_feature", "_UI_LangRuleType_type"),
-				 c._A.ù,
+				 ItsPackage.Literals.LANG_RULE_TYPE__LANG_POINTER,
 				 true,
 				 false,
 				 false,
@@ -111,7 +111,7 @@ public class LangRuleTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_LangRuleType_selector_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_LangRuleType_selector_feature", "_UI_LangRuleType_type"),
-				 c._A.Y,
+				 ItsPackage.Literals.LANG_RULE_TYPE__SELECTOR,
 				 true,
 				 false,
 				 false,
@@ -127,7 +127,7 @@ public class LangRuleTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_LangRuleType_space_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_LangRuleType_space_feature", "_UI_LangRuleType_type"),
-				 c._A.ő,
+				 ItsPackage.Literals.LANG_RULE_TYPE__SPACE,
 				 true,
 				 false,
 				 false,
@@ -151,7 +151,7 @@ public class LangRuleTypeItemProvider
 	public String getText(Object object) {
 		// The label is the type name, followed by the base value unless that value is null or
 		// empty.
-		String label = ((K)object).getBase();
+		String label = ((LangRuleType)object).getBase();
 		return label == null || label.length() == 0 ?
 			getString("_UI_LangRuleType_type") :
 			getString("_UI_LangRuleType_type") + " " + label;
@@ -163,8 +163,8 @@ public class LangRuleTypeItemProvider
 		updateChildren(notification);
 
 		// Feature IDs 0 to 4 map to the five properties and refresh only the label. Every other ID
-		// is passed to the super implementation. These IDs must match the feature order in K.
-		switch (notification.getFeatureID(K.class)) {
+		// is passed to the super implementation. These IDs must match the feature order in LangRuleType.
+		switch (notification.getFeatureID(LangRuleType.class)) {
 			case 0:
 			case 1:
 			case 2:
@@ -190,7 +190,7 @@ public class LangRuleTypeItemProvider
 	 */
 	@Override
 	public ResourceLocator getResourceLocator() {
-		return org.w3.ns.widgets.provider.H.INSTANCE;
+		return org.w3.ns.widgets.provider.WidgetsEditPlugin.INSTANCE;
 	}
 
 }

@@ -20,9 +20,10 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 import org.eclipse.emf.edit.provider.ViewerNotification;
+import org.w3._2005._11.its.ItsPackage;
 
 /**
- * This is the item provider adapter for a {@link org.w3._2005._11.its.U} object.
+ * This is the item provider adapter for a {@link org.w3._2005._11.its.LocInfoType} object.
  */
 public class LocInfoTypeItemProvider
 	extends ItemProviderAdapter
@@ -79,7 +80,7 @@ public class LocInfoTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_LocInfoType_base_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_LocInfoType_base_feature", "_UI_LocInfoType_type"),
-				 org.w3._2005._11.its.c._A.u,
+				 ItsPackage.Literals.LOC_INFO_TYPE__BASE,
 				 true,
 				 false,
 				 false,
@@ -98,7 +99,7 @@ public class LocInfoTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_LocInfoType_dir_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_LocInfoType_dir_feature", "_UI_LocInfoType_type"),
-				 org.w3._2005._11.its.c._A.Ç,
+				 ItsPackage.Literals.LOC_INFO_TYPE__DIR,
 				 true,
 				 false,
 				 false,
@@ -117,7 +118,7 @@ public class LocInfoTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_LocInfoType_lang_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_LocInfoType_lang_feature", "_UI_LocInfoType_type"),
-				 org.w3._2005._11.its.c._A.Ĳ,
+				 ItsPackage.Literals.LOC_INFO_TYPE__LANG,
 				 true,
 				 false,
 				 false,
@@ -136,7 +137,7 @@ public class LocInfoTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_LocInfoType_locInfo_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_LocInfoType_locInfo_feature", "_UI_LocInfoType_type"),
-				 org.w3._2005._11.its.c._A.đ,
+				 ItsPackage.Literals.LOC_INFO_TYPE__LOC_INFO,
 				 true,
 				 false,
 				 false,
@@ -155,7 +156,7 @@ public class LocInfoTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_LocInfoType_locInfoRef_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_LocInfoType_locInfoRef_feature", "_UI_LocInfoType_type"),
-				 org.w3._2005._11.its.c._A.Ł,
+				 ItsPackage.Literals.LOC_INFO_TYPE__LOC_INFO_REF,
 				 true,
 				 false,
 				 false,
@@ -174,7 +175,7 @@ public class LocInfoTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_LocInfoType_locInfoType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_LocInfoType_locInfoType_feature", "_UI_LocInfoType_type"),
-				 org.w3._2005._11.its.c._A.K,
+				 ItsPackage.Literals.LOC_INFO_TYPE__LOC_INFO_TYPE,
 				 true,
 				 false,
 				 false,
@@ -193,7 +194,7 @@ public class LocInfoTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_LocInfoType_space_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_LocInfoType_space_feature", "_UI_LocInfoType_type"),
-				 org.w3._2005._11.its.c._A.í,
+				 ItsPackage.Literals.LOC_INFO_TYPE__SPACE,
 				 true,
 				 false,
 				 false,
@@ -212,7 +213,7 @@ public class LocInfoTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_LocInfoType_term_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_LocInfoType_term_feature", "_UI_LocInfoType_type"),
-				 org.w3._2005._11.its.c._A.d,
+				 ItsPackage.Literals.LOC_INFO_TYPE__TERM,
 				 true,
 				 false,
 				 false,
@@ -231,7 +232,7 @@ public class LocInfoTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_LocInfoType_termInfoRef_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_LocInfoType_termInfoRef_feature", "_UI_LocInfoType_type"),
-				 org.w3._2005._11.its.c._A.Û,
+				 ItsPackage.Literals.LOC_INFO_TYPE__TERM_INFO_REF,
 				 true,
 				 false,
 				 false,
@@ -250,7 +251,7 @@ public class LocInfoTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_LocInfoType_translate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_LocInfoType_translate_feature", "_UI_LocInfoType_type"),
-				 org.w3._2005._11.its.c._A.ö,
+				 ItsPackage.Literals.LOC_INFO_TYPE__TRANSLATE,
 				 true,
 				 false,
 				 false,
@@ -270,7 +271,7 @@ public class LocInfoTypeItemProvider
 			super.getChildrenFeatures(object);
 			// This feature is the only child feature, so tree children and add, remove and move
 			// commands all go through it.
-			childrenFeatures.add(org.w3._2005._11.its.c._A.Ĵ);
+			childrenFeatures.add(ItsPackage.Literals.LOC_INFO_TYPE__MIXED);
 		}
 		return childrenFeatures;
 	}
@@ -299,7 +300,7 @@ public class LocInfoTypeItemProvider
 	@Override
 	public String getText(Object object) {
 		// The base value becomes the label suffix; a null or empty base leaves just the type name.
-		String label = ((org.w3._2005._11.its.U)object).getBase();
+		String label = ((org.w3._2005._11.its.LocInfoType)object).getBase();
 		return label == null || label.length() == 0 ?
 			getString("_UI_LocInfoType_type") :
 			getString("_UI_LocInfoType_type") + " " + label;
@@ -315,7 +316,7 @@ public class LocInfoTypeItemProvider
 		// against current children.
 		updateChildren(notification);
 
-		switch (notification.getFeatureID(org.w3._2005._11.its.U.class)) {
+		switch (notification.getFeatureID(org.w3._2005._11.its.LocInfoType.class)) {
 			// Feature 0 alone fires a content refresh without a label update, matching the single
 			// children feature being a content change.
 			case 0:
@@ -353,14 +354,14 @@ public class LocInfoTypeItemProvider
 		// Comment, text and CDATA entries start with an empty string as their value.
 		newChildDescriptors.add
 			(createChildParameter
-				(org.w3._2005._11.its.c._A.Ĵ,
+				(ItsPackage.Literals.LOC_INFO_TYPE__MIXED,
 				 FeatureMapUtil.createEntry
 					(XMLTypePackage.Literals.XML_TYPE_DOCUMENT_ROOT__COMMENT,
 					 "")));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(org.w3._2005._11.its.c._A.Ĵ,
+				(ItsPackage.Literals.LOC_INFO_TYPE__MIXED,
 				 FeatureMapUtil.createEntry
 					(XMLTypePackage.Literals.XML_TYPE_DOCUMENT_ROOT__TEXT,
 					 "")));
@@ -369,14 +370,14 @@ public class LocInfoTypeItemProvider
 		// a string.
 		newChildDescriptors.add
 			(createChildParameter
-				(org.w3._2005._11.its.c._A.Ĵ,
+				(ItsPackage.Literals.LOC_INFO_TYPE__MIXED,
 				 FeatureMapUtil.createEntry
 					(XMLTypePackage.Literals.XML_TYPE_DOCUMENT_ROOT__PROCESSING_INSTRUCTION,
 					 XMLTypeFactory.eINSTANCE.createProcessingInstruction())));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(org.w3._2005._11.its.c._A.Ĵ,
+				(ItsPackage.Literals.LOC_INFO_TYPE__MIXED,
 				 FeatureMapUtil.createEntry
 					(XMLTypePackage.Literals.XML_TYPE_DOCUMENT_ROOT__CDATA,
 					 "")));
@@ -389,7 +390,7 @@ public class LocInfoTypeItemProvider
 	public ResourceLocator getResourceLocator() {
 		// All three providers share this resource locator for their strings and icons, so the keys
 		// and image paths used here must exist in its bundle.
-		return org.w3.ns.widgets.provider.H.INSTANCE;
+		return org.w3.ns.widgets.provider.WidgetsEditPlugin.INSTANCE;
 	}
 
 }

@@ -20,11 +20,11 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 import org.eclipse.emf.edit.provider.ViewerNotification;
-import org.w3._2005._11.its.Z;
-import org.w3._2005._11.its.c;
+import org.w3._2005._11.its.ItsPackage;
+import org.w3._2005._11.its.RbType;
 
 /**
- * Item provider for objects of type Z (the rb element). It supplies property sheet entries, one
+ * Item provider for objects of type RbType (the rb element). It supplies property sheet entries, one
  * tree child feature, label text and child-creation choices, and it turns model notifications into
  * viewer refreshes.
  */
@@ -46,7 +46,7 @@ public class RbTypeItemProvider
 	@Override
 	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
 		// The descriptor list is built once, on the first call, and then cached for this provider.
-		// The object passed on later calls is ignored, so every descriptor must be valid for any Z
+		// The object passed on later calls is ignored, so every descriptor must be valid for any RbType
 		// instance.
 		if (itemPropertyDescriptors == null) {
 			// The super call creates the empty itemPropertyDescriptors list that the add methods
@@ -79,7 +79,7 @@ public class RbTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbType_base_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbType_base_feature", "_UI_RbType_type"),
-				 c._A.É,
+				 ItsPackage.Literals.RB_TYPE__BASE,
 				 true,
 				 false,
 				 false,
@@ -95,7 +95,7 @@ public class RbTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbType_dir_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbType_dir_feature", "_UI_RbType_type"),
-				 c._A.µ,
+				 ItsPackage.Literals.RB_TYPE__DIR,
 				 true,
 				 false,
 				 false,
@@ -111,7 +111,7 @@ public class RbTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbType_lang_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbType_lang_feature", "_UI_RbType_type"),
-				 c._A.ň,
+				 ItsPackage.Literals.RB_TYPE__LANG,
 				 true,
 				 false,
 				 false,
@@ -127,7 +127,7 @@ public class RbTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbType_locInfo_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbType_locInfo_feature", "_UI_RbType_type"),
-				 c._A.__,
+				 ItsPackage.Literals.RB_TYPE__LOC_INFO,
 				 true,
 				 false,
 				 false,
@@ -143,7 +143,7 @@ public class RbTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbType_locInfoRef_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbType_locInfoRef_feature", "_UI_RbType_type"),
-				 c._A.T,
+				 ItsPackage.Literals.RB_TYPE__LOC_INFO_REF,
 				 true,
 				 false,
 				 false,
@@ -159,7 +159,7 @@ public class RbTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbType_locInfoType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbType_locInfoType_feature", "_UI_RbType_type"),
-				 c._A.Ŀ,
+				 ItsPackage.Literals.RB_TYPE__LOC_INFO_TYPE,
 				 true,
 				 false,
 				 false,
@@ -175,7 +175,7 @@ public class RbTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbType_space_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbType_space_feature", "_UI_RbType_type"),
-				 c._A.Ħ,
+				 ItsPackage.Literals.RB_TYPE__SPACE,
 				 true,
 				 false,
 				 false,
@@ -191,7 +191,7 @@ public class RbTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbType_term_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbType_term_feature", "_UI_RbType_type"),
-				 c._A.£,
+				 ItsPackage.Literals.RB_TYPE__TERM,
 				 true,
 				 false,
 				 false,
@@ -207,7 +207,7 @@ public class RbTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbType_termInfoRef_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbType_termInfoRef_feature", "_UI_RbType_type"),
-				 c._A.j,
+				 ItsPackage.Literals.RB_TYPE__TERM_INFO_REF,
 				 true,
 				 false,
 				 false,
@@ -223,7 +223,7 @@ public class RbTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbType_translate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbType_translate_feature", "_UI_RbType_type"),
-				 c._A.ę,
+				 ItsPackage.Literals.RB_TYPE__TRANSLATE,
 				 true,
 				 false,
 				 false,
@@ -234,11 +234,11 @@ public class RbTypeItemProvider
 
 	@Override
 	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
-		// Like the descriptors, the children features are computed once and cached. Only c._A.O is
+		// Like the descriptors, the children features are computed once and cached. Only ItsPackage.Literals.RB_TYPE__MIXED is
 		// shown as tree children, so the other features appear only as properties.
 		if (childrenFeatures == null) {
 			super.getChildrenFeatures(object);
-			childrenFeatures.add(c._A.O);
+			childrenFeatures.add(ItsPackage.Literals.RB_TYPE__MIXED);
 		}
 		return childrenFeatures;
 	}
@@ -266,7 +266,7 @@ public class RbTypeItemProvider
 	public String getText(Object object) {
 		// The label shows the type name, followed by the base value when there is one. For
 		// example, a base of "x" gives "<type> x", while a null or empty base gives just "<type>".
-		String label = ((Z)object).getBase();
+		String label = ((RbType)object).getBase();
 		return label == null || label.length() == 0 ?
 			getString("_UI_RbType_type") :
 			getString("_UI_RbType_type") + " " + label;
@@ -280,9 +280,9 @@ public class RbTypeItemProvider
 
 		// Feature IDs 1 to 10 are the property features. They refresh only this item's label, with
 		// no content refresh. ID 0 is the child feature and refreshes content but not the label.
-		// Any other ID goes to the super implementation. If features are renumbered in Z, these
+		// Any other ID goes to the super implementation. If features are renumbered in RbType, these
 		// cases have to change with them.
-		switch (notification.getFeatureID(Z.class)) {
+		switch (notification.getFeatureID(RbType.class)) {
 			case 1:
 			case 2:
 			case 3:
@@ -310,33 +310,33 @@ public class RbTypeItemProvider
 	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
 		super.collectNewChildDescriptors(newChildDescriptors, object);
 
-		// The four entries give the mixed feature c._A.O one creatable child each for comment,
+		// The four entries give the mixed feature ItsPackage.Literals.RB_TYPE__MIXED one creatable child each for comment,
 		// text, processing instruction and CDATA. The text-like kinds start as an empty string,
 		// and the processing instruction starts as a new empty instance.
 		newChildDescriptors.add
 			(createChildParameter
-				(c._A.O,
+				(ItsPackage.Literals.RB_TYPE__MIXED,
 				 FeatureMapUtil.createEntry
 					(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Comment(),
 					 "")));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(c._A.O,
+				(ItsPackage.Literals.RB_TYPE__MIXED,
 				 FeatureMapUtil.createEntry
 					(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(),
 					 "")));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(c._A.O,
+				(ItsPackage.Literals.RB_TYPE__MIXED,
 				 FeatureMapUtil.createEntry
 					(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_ProcessingInstruction(),
 					 XMLTypeFactory.eINSTANCE.createProcessingInstruction())));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(c._A.O,
+				(ItsPackage.Literals.RB_TYPE__MIXED,
 				 FeatureMapUtil.createEntry
 					(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_CDATA(),
 					 "")));
@@ -349,7 +349,7 @@ public class RbTypeItemProvider
 	public ResourceLocator getResourceLocator() {
 		// The resource locator is shared with the widgets provider plugin, so image paths and
 		// string keys are resolved there.
-		return org.w3.ns.widgets.provider.H.INSTANCE;
+		return org.w3.ns.widgets.provider.WidgetsEditPlugin.INSTANCE;
 	}
 
 }

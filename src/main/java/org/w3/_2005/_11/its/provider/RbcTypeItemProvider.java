@@ -14,12 +14,12 @@ import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.ViewerNotification;
-import org.w3._2005._11.its.c;
+import org.w3._2005._11.its.ItsPackage;
 
 /**
- * This is the item provider adapter for a {@link org.w3._2005._11.its.F} object.
+ * This is the item provider adapter for a {@link org.w3._2005._11.its.RbcType} object.
  */
-public class RbcTypeItemProvider extends B implements IEditingDomainItemProvider, IStructuredItemContentProvider,
+public class RbcTypeItemProvider extends RbcContentItemProvider implements IEditingDomainItemProvider, IStructuredItemContentProvider,
 		ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
 	/**
 	 * This constructs an instance from a factory.
@@ -70,7 +70,7 @@ public class RbcTypeItemProvider extends B implements IEditingDomainItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbcType_base_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbcType_base_feature", "_UI_RbcType_type"),
-				 c._A.RBC_BASE,
+				 ItsPackage.Literals.RBC_TYPE__BASE,
 				 true,
 				 false,
 				 false,
@@ -89,7 +89,7 @@ public class RbcTypeItemProvider extends B implements IEditingDomainItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbcType_dir_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbcType_dir_feature", "_UI_RbcType_type"),
-				 c._A.RBC_DIR,
+				 ItsPackage.Literals.RBC_TYPE__DIR,
 				 true,
 				 false,
 				 false,
@@ -108,7 +108,7 @@ public class RbcTypeItemProvider extends B implements IEditingDomainItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbcType_lang_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbcType_lang_feature", "_UI_RbcType_type"),
-				 c._A.RBC_LANG,
+				 ItsPackage.Literals.RBC_TYPE__LANG,
 				 true,
 				 false,
 				 false,
@@ -127,7 +127,7 @@ public class RbcTypeItemProvider extends B implements IEditingDomainItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbcType_locInfo_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbcType_locInfo_feature", "_UI_RbcType_type"),
-				 c._A.RBC_LOC_INFO,
+				 ItsPackage.Literals.RBC_TYPE__LOC_INFO,
 				 true,
 				 false,
 				 false,
@@ -146,7 +146,7 @@ public class RbcTypeItemProvider extends B implements IEditingDomainItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbcType_locInfoRef_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbcType_locInfoRef_feature", "_UI_RbcType_type"),
-				 c._A.RBC_LOC_INFO_REF,
+				 ItsPackage.Literals.RBC_TYPE__LOC_INFO_REF,
 				 true,
 				 false,
 				 false,
@@ -165,7 +165,7 @@ public class RbcTypeItemProvider extends B implements IEditingDomainItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbcType_locInfoType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbcType_locInfoType_feature", "_UI_RbcType_type"),
-				 c._A.RBC_LOC_INFO_TYPE,
+				 ItsPackage.Literals.RBC_TYPE__LOC_INFO_TYPE,
 				 true,
 				 false,
 				 false,
@@ -184,7 +184,7 @@ public class RbcTypeItemProvider extends B implements IEditingDomainItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbcType_space_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbcType_space_feature", "_UI_RbcType_type"),
-				 c._A.RBC_SPACE,
+				 ItsPackage.Literals.RBC_TYPE__SPACE,
 				 true,
 				 false,
 				 false,
@@ -203,7 +203,7 @@ public class RbcTypeItemProvider extends B implements IEditingDomainItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbcType_term_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbcType_term_feature", "_UI_RbcType_type"),
-				 c._A.RBC_TERM,
+				 ItsPackage.Literals.RBC_TYPE__TERM,
 				 true,
 				 false,
 				 false,
@@ -222,7 +222,7 @@ public class RbcTypeItemProvider extends B implements IEditingDomainItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbcType_termInfoRef_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbcType_termInfoRef_feature", "_UI_RbcType_type"),
-				 c._A.RBC_TERM_INFO_REF,
+				 ItsPackage.Literals.RBC_TYPE__TERM_INFO_REF,
 				 true,
 				 false,
 				 false,
@@ -241,7 +241,7 @@ public class RbcTypeItemProvider extends B implements IEditingDomainItemProvider
 				 getResourceLocator(),
 				 getString("_UI_RbcType_translate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_RbcType_translate_feature", "_UI_RbcType_type"),
-				 c._A.RBC_TRANSLATE,
+				 ItsPackage.Literals.RBC_TYPE__TRANSLATE,
 				 true,
 				 false,
 				 false,
@@ -267,7 +267,7 @@ public class RbcTypeItemProvider extends B implements IEditingDomainItemProvider
 	public String getText(Object object) {
 		// The label suffix comes from the base attribute alone; the other nine attributes never
 		// show up in the label.
-		String label = ((org.w3._2005._11.its.F)object).getBase();
+		String label = ((org.w3._2005._11.its.RbcType)object).getBase();
 		// A null or empty base gives only the type name, for example "RbcType"; a base such as
 		// "x.xml" gives "RbcType x.xml", with a single space between.
 		return label == null || label.length() == 0 ?
@@ -288,7 +288,7 @@ public class RbcTypeItemProvider extends B implements IEditingDomainItemProvider
 		// IDs 1 through 10 are this class's own attribute features; in SpanTypeItemProvider the
 		// same ten attributes are IDs 2 through 11, so the two switches cannot be swapped. If the
 		// feature ordering changes, these numbers have to change with it.
-		switch (notification.getFeatureID(org.w3._2005._11.its.F.class)) {
+		switch (notification.getFeatureID(org.w3._2005._11.its.RbcType.class)) {
 			// feature IDs of the base, dir, lang, locInfo, locInfoRef, locInfoType, space, term, termInfoRef and translate attributes
 			case 1:
 			case 2:
@@ -306,7 +306,7 @@ public class RbcTypeItemProvider extends B implements IEditingDomainItemProvider
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
-		// Any other feature, including one inherited from B, is handled by the superclass.
+		// Any other feature, including one inherited from RbcContentItemProvider, is handled by the superclass.
 		super.notifyChanged(notification);
 	}
 
@@ -316,7 +316,7 @@ public class RbcTypeItemProvider extends B implements IEditingDomainItemProvider
 	 */
 	@Override
 	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
-		// This type adds no child descriptors of its own, so only the ones from B are offered.
+		// This type adds no child descriptors of its own, so only the ones from RbcContentItemProvider are offered.
 		super.collectNewChildDescriptors(newChildDescriptors, object);
 	}
 

@@ -20,10 +20,10 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 import org.eclipse.emf.edit.provider.ViewerNotification;
-import org.w3._2005._11.its.c;
+import org.w3._2005._11.its.ItsPackage;
 
 /**
- * This is the item provider adapter for a {@link org.w3._2005._11.its.P} object.
+ * This is the item provider adapter for a {@link org.w3._2005._11.its.RpType} object.
  * 
  */
 public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingDomainItemProvider, IStructuredItemContentProvider,
@@ -84,7 +84,7 @@ public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingD
          getResourceLocator(),
          getString("_UI_RpType_base_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RpType_base_feature", "_UI_RpType_type"),
-         c._A.Ņ,
+         ItsPackage.Literals.RP_TYPE__BASE,
          true,
          false,
          false,
@@ -105,7 +105,7 @@ public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingD
          getResourceLocator(),
          getString("_UI_RpType_dir_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RpType_dir_feature", "_UI_RpType_type"),
-         c._A.Ó,
+         ItsPackage.Literals.RP_TYPE__DIR,
          true,
          false,
          false,
@@ -126,7 +126,7 @@ public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingD
          getResourceLocator(),
          getString("_UI_RpType_lang_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RpType_lang_feature", "_UI_RpType_type"),
-         c._A.á,
+         ItsPackage.Literals.RP_TYPE__LANG,
          true,
          false,
          false,
@@ -147,7 +147,7 @@ public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingD
          getResourceLocator(),
          getString("_UI_RpType_locInfo_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RpType_locInfo_feature", "_UI_RpType_type"),
-         c._A.R,
+         ItsPackage.Literals.RP_TYPE__LOC_INFO,
          true,
          false,
          false,
@@ -168,7 +168,7 @@ public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingD
          getResourceLocator(),
          getString("_UI_RpType_locInfoRef_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RpType_locInfoRef_feature", "_UI_RpType_type"),
-         c._A.ĵ,
+         ItsPackage.Literals.RP_TYPE__LOC_INFO_REF,
          true,
          false,
          false,
@@ -189,7 +189,7 @@ public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingD
          getResourceLocator(),
          getString("_UI_RpType_locInfoType_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RpType_locInfoType_feature", "_UI_RpType_type"),
-         c._A.ŉ,
+         ItsPackage.Literals.RP_TYPE__LOC_INFO_TYPE,
          true,
          false,
          false,
@@ -210,7 +210,7 @@ public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingD
          getResourceLocator(),
          getString("_UI_RpType_space_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RpType_space_feature", "_UI_RpType_type"),
-         c._A.E,
+         ItsPackage.Literals.RP_TYPE__SPACE,
          true,
          false,
          false,
@@ -231,7 +231,7 @@ public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingD
          getResourceLocator(),
          getString("_UI_RpType_term_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RpType_term_feature", "_UI_RpType_type"),
-         c._A.ĳ,
+         ItsPackage.Literals.RP_TYPE__TERM,
          true,
          false,
          false,
@@ -252,7 +252,7 @@ public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingD
          getResourceLocator(),
          getString("_UI_RpType_termInfoRef_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RpType_termInfoRef_feature", "_UI_RpType_type"),
-         c._A.¤,
+         ItsPackage.Literals.RP_TYPE__TERM_INFO_REF,
          true,
          false,
          false,
@@ -273,7 +273,7 @@ public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingD
          getResourceLocator(),
          getString("_UI_RpType_translate_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RpType_translate_feature", "_UI_RpType_type"),
-         c._A.Ï,
+         ItsPackage.Literals.RP_TYPE__TRANSLATE,
          true,
          false,
          false,
@@ -297,7 +297,7 @@ public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingD
       // Features added here are what updateChildren and the add, remove and move commands act on.
       // Listing the mixed-content feature is what lets comment, text, processing-instruction and
       // CDATA entries show up as tree children.
-      childrenFeatures.add(c._A.Ë);
+      childrenFeatures.add(ItsPackage.Literals.RP_TYPE__MIXED);
     }
     return childrenFeatures;
   }
@@ -329,9 +329,9 @@ public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingD
    */
   public String getText(Object object)
   {
-    // The cast requires the adapted object to be a P. Any other type throws ClassCastException
+    // The cast requires the adapted object to be an RpType. Any other type throws ClassCastException
     // here.
-    String base = ((org.w3._2005._11.its.P)object).getBase();
+    String base = ((org.w3._2005._11.its.RpType)object).getBase();
     // A null or empty base gives the bare type label. Otherwise the base is appended after a
     // space, so a base of "x" gives "<type label> x".
     return base == null || base.length() == 0 ?
@@ -351,7 +351,7 @@ public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingD
     // children.
     updateChildren(notification);
 
-    switch (notification.getFeatureID(org.w3._2005._11.its.P.class))
+    switch (notification.getFeatureID(org.w3._2005._11.its.RpType.class))
     {
       // Feature 0 is treated as a content change. Its notification refreshes the subtree (content
       // true) without a label update.
@@ -392,14 +392,14 @@ public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingD
     // getChildrenFeatures lists. Comment, text and CDATA entries start as empty strings.
     newChildDescriptors.add
       (createChildParameter
-        (c._A.Ë,
+        (ItsPackage.Literals.RP_TYPE__MIXED,
          FeatureMapUtil.createEntry
           (XMLTypePackage.Literals.XML_TYPE_DOCUMENT_ROOT__COMMENT,
            "")));
 
     newChildDescriptors.add
       (createChildParameter
-        (c._A.Ë,
+        (ItsPackage.Literals.RP_TYPE__MIXED,
          FeatureMapUtil.createEntry
           (XMLTypePackage.Literals.XML_TYPE_DOCUMENT_ROOT__TEXT,
            "")));
@@ -408,14 +408,14 @@ public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingD
     // created each time descriptors are collected.
     newChildDescriptors.add
       (createChildParameter
-        (c._A.Ë,
+        (ItsPackage.Literals.RP_TYPE__MIXED,
          FeatureMapUtil.createEntry
           (XMLTypePackage.Literals.XML_TYPE_DOCUMENT_ROOT__PROCESSING_INSTRUCTION,
            XMLTypeFactory.eINSTANCE.createProcessingInstruction())));
 
     newChildDescriptors.add
       (createChildParameter
-        (c._A.Ë,
+        (ItsPackage.Literals.RP_TYPE__MIXED,
          FeatureMapUtil.createEntry
           (XMLTypePackage.Literals.XML_TYPE_DOCUMENT_ROOT__CDATA,
            "")));
@@ -428,9 +428,9 @@ public class RpTypeItemProvider extends ItemProviderAdapter implements IEditingD
   @Override
   public ResourceLocator getResourceLocator()
   {
-    // Strings and images come from the locator held in H.INSTANCE, so every getString key used
+    // Strings and images come from the locator held in WidgetsEditPlugin.INSTANCE, so every getString key used
     // here must be defined there.
-    return org.w3.ns.widgets.provider.H.INSTANCE;
+    return org.w3.ns.widgets.provider.WidgetsEditPlugin.INSTANCE;
   }
 
 }

@@ -14,13 +14,13 @@ import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.ViewerNotification;
-import org.w3._2005._11.its.c;
+import org.w3._2005._11.its.ItsPackage;
 
 /**
- * This is the item provider adapter for a {@link org.w3._2005._11.its.Q} object.
+ * This is the item provider adapter for a {@link org.w3._2005._11.its.RtcType} object.
  * 
  */
-public class RtcTypeItemProvider extends D implements IEditingDomainItemProvider, IStructuredItemContentProvider,
+public class RtcTypeItemProvider extends RtcContentItemProvider implements IEditingDomainItemProvider, IStructuredItemContentProvider,
     ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource
 {
   /**
@@ -29,7 +29,7 @@ public class RtcTypeItemProvider extends D implements IEditingDomainItemProvider
    */
   public RtcTypeItemProvider(AdapterFactory adapterFactory)
   {
-    // Construction is delegated to D, which also supplies the lists and inherited behaviour this
+    // Construction is delegated to RtcContentItemProvider, which also supplies the lists and inherited behaviour this
     // class builds on.
     super(adapterFactory);
   }
@@ -41,15 +41,15 @@ public class RtcTypeItemProvider extends D implements IEditingDomainItemProvider
   @Override
   public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object)
   {
-    // The list is built once and cached. The descriptors D contributes through the superclass call
+    // The list is built once and cached. The descriptors RtcContentItemProvider contributes through the superclass call
     // come before the ten added below.
     if (itemPropertyDescriptors == null)
     {
-      // This call has to run first so the cached list exists, and so D's own descriptors are in it
+      // This call has to run first so the cached list exists, and so RtcContentItemProvider's own descriptors are in it
       // before the ones added here.
       super.getPropertyDescriptors(object);
 
-      // The call order fixes the row order in the property sheet. These rows follow any rows D
+      // The call order fixes the row order in the property sheet. These rows follow any rows RtcContentItemProvider
       // adds.
       addBasePropertyDescriptor(object);
       addDirPropertyDescriptor(object);
@@ -79,7 +79,7 @@ public class RtcTypeItemProvider extends D implements IEditingDomainItemProvider
          getResourceLocator(),
          getString("_UI_RtcType_base_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RtcType_base_feature", "_UI_RtcType_type"),
-         c._A.ċ,
+         ItsPackage.Literals.RTC_TYPE__BASE,
          true,
          false,
          false,
@@ -100,7 +100,7 @@ public class RtcTypeItemProvider extends D implements IEditingDomainItemProvider
          getResourceLocator(),
          getString("_UI_RtcType_dir_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RtcType_dir_feature", "_UI_RtcType_type"),
-         c._A.U,
+         ItsPackage.Literals.RTC_TYPE__DIR,
          true,
          false,
          false,
@@ -121,7 +121,7 @@ public class RtcTypeItemProvider extends D implements IEditingDomainItemProvider
          getResourceLocator(),
          getString("_UI_RtcType_lang_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RtcType_lang_feature", "_UI_RtcType_type"),
-         c._A.s,
+         ItsPackage.Literals.RTC_TYPE__LANG,
          true,
          false,
          false,
@@ -142,7 +142,7 @@ public class RtcTypeItemProvider extends D implements IEditingDomainItemProvider
          getResourceLocator(),
          getString("_UI_RtcType_locInfo_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RtcType_locInfo_feature", "_UI_RtcType_type"),
-         c._A.b,
+         ItsPackage.Literals.RTC_TYPE__LOC_INFO,
          true,
          false,
          false,
@@ -163,7 +163,7 @@ public class RtcTypeItemProvider extends D implements IEditingDomainItemProvider
          getResourceLocator(),
          getString("_UI_RtcType_locInfoRef_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RtcType_locInfoRef_feature", "_UI_RtcType_type"),
-         c._A.Ř,
+         ItsPackage.Literals.RTC_TYPE__LOC_INFO_REF,
          true,
          false,
          false,
@@ -184,7 +184,7 @@ public class RtcTypeItemProvider extends D implements IEditingDomainItemProvider
          getResourceLocator(),
          getString("_UI_RtcType_locInfoType_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RtcType_locInfoType_feature", "_UI_RtcType_type"),
-         c._A.X,
+         ItsPackage.Literals.RTC_TYPE__LOC_INFO_TYPE,
          true,
          false,
          false,
@@ -205,7 +205,7 @@ public class RtcTypeItemProvider extends D implements IEditingDomainItemProvider
          getResourceLocator(),
          getString("_UI_RtcType_space_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RtcType_space_feature", "_UI_RtcType_type"),
-         c._A.ð,
+         ItsPackage.Literals.RTC_TYPE__SPACE,
          true,
          false,
          false,
@@ -226,7 +226,7 @@ public class RtcTypeItemProvider extends D implements IEditingDomainItemProvider
          getResourceLocator(),
          getString("_UI_RtcType_term_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RtcType_term_feature", "_UI_RtcType_type"),
-         c._A.û,
+         ItsPackage.Literals.RTC_TYPE__TERM,
          true,
          false,
          false,
@@ -247,7 +247,7 @@ public class RtcTypeItemProvider extends D implements IEditingDomainItemProvider
          getResourceLocator(),
          getString("_UI_RtcType_termInfoRef_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RtcType_termInfoRef_feature", "_UI_RtcType_type"),
-         c._A.ã,
+         ItsPackage.Literals.RTC_TYPE__TERM_INFO_REF,
          true,
          false,
          false,
@@ -268,7 +268,7 @@ public class RtcTypeItemProvider extends D implements IEditingDomainItemProvider
          getResourceLocator(),
          getString("_UI_RtcType_translate_feature"),
          getString("_UI_PropertyDescriptor_description", "_UI_RtcType_translate_feature", "_UI_RtcType_type"),
-         c._A.F,
+         ItsPackage.Literals.RTC_TYPE__TRANSLATE,
          true,
          false,
          false,
@@ -296,8 +296,8 @@ public class RtcTypeItemProvider extends D implements IEditingDomainItemProvider
   @Override
   public String getText(Object object)
   {
-    // The adapted object must be a Q or this throws ClassCastException.
-    String base = ((org.w3._2005._11.its.Q)object).getBase();
+    // The adapted object must be an RtcType or this throws ClassCastException.
+    String base = ((org.w3._2005._11.its.RtcType)object).getBase();
     // A null or empty base gives only the type label. Otherwise the label is followed by a space
     // and the base.
     return base == null || base.length() == 0 ?
@@ -316,9 +316,9 @@ public class RtcTypeItemProvider extends D implements IEditingDomainItemProvider
     // Cached children are updated first, so that listeners fired below see the current children.
     updateChildren(notification);
 
-    // Feature 0 is not handled here, so its notifications reach D's notifyChanged, as do any IDs
+    // Feature 0 is not handled here, so its notifications reach RtcContentItemProvider's notifyChanged, as do any IDs
     // above 10.
-    switch (notification.getFeatureID(org.w3._2005._11.its.Q.class))
+    switch (notification.getFeatureID(org.w3._2005._11.its.RtcType.class))
     {
       // Features 1 to 10 fire a label-only update with no content refresh. Returning early stops
       // the superclass from notifying again.
@@ -346,8 +346,8 @@ public class RtcTypeItemProvider extends D implements IEditingDomainItemProvider
   @Override
   protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object)
   {
-    // No children are added beyond the ones D contributes, so new-child menus for this type offer
-    // only what D lists.
+    // No children are added beyond the ones RtcContentItemProvider contributes, so new-child menus for this type offer
+    // only what RtcContentItemProvider lists.
     super.collectNewChildDescriptors(newChildDescriptors, object);
   }
 

@@ -15,12 +15,12 @@ import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 import org.eclipse.emf.edit.provider.ViewerNotification;
-import org.w3._2005._11.its.G;
-import org.w3._2005._11.its.c;
-import org.w3._2005._11.its.d;
+import org.w3._2005._11.its.ItsFactory;
+import org.w3._2005._11.its.ItsPackage;
+import org.w3._2005._11.its.RubyContent;
 
 /**
- * Item provider for G (ruby content). It has no properties of its own; all of its features are
+ * Item provider for RubyContent (ruby content). It has no properties of its own; all of its features are
  * containment children shown in the tree.
  */
 public class RubyContentItemProvider 
@@ -55,14 +55,14 @@ public class RubyContentItemProvider
 		// the order their children appear in the tree.
 		if (childrenFeatures == null) {
 			super.getChildrenFeatures(object);
-			childrenFeatures.add(c._A.į);
-			childrenFeatures.add(c._A.Ģ);
-			childrenFeatures.add(c._A.Ĥ);
-			childrenFeatures.add(c._A.ī);
-			childrenFeatures.add(c._A.W);
-			childrenFeatures.add(c._A.k);
-			childrenFeatures.add(c._A.ġ);
-			childrenFeatures.add(c._A.Ē);
+			childrenFeatures.add(ItsPackage.Literals.RUBY_CONTENT__RB);
+			childrenFeatures.add(ItsPackage.Literals.RUBY_CONTENT__RT);
+			childrenFeatures.add(ItsPackage.Literals.RUBY_CONTENT__RP);
+			childrenFeatures.add(ItsPackage.Literals.RUBY_CONTENT__RT1);
+			childrenFeatures.add(ItsPackage.Literals.RUBY_CONTENT__RP1);
+			childrenFeatures.add(ItsPackage.Literals.RUBY_CONTENT__RBC);
+			childrenFeatures.add(ItsPackage.Literals.RUBY_CONTENT__RTC);
+			childrenFeatures.add(ItsPackage.Literals.RUBY_CONTENT__RTC1);
 		}
 		return childrenFeatures;
 	}
@@ -97,7 +97,7 @@ public class RubyContentItemProvider
 
 		// IDs 0 to 7 are the child features. They refresh content only, because the label is a
 		// fixed type name that does not change when the model does.
-		switch (notification.getFeatureID(G.class)) {
+		switch (notification.getFeatureID(RubyContent.class)) {
 			case 0:
 			case 1:
 			case 2:
@@ -121,43 +121,43 @@ public class RubyContentItemProvider
 		// so both features can be filled.
 		newChildDescriptors.add
 			(createChildParameter
-				(c._A.į,
-				 d.eINSTANCE.createRbType()));
+				(ItsPackage.Literals.RUBY_CONTENT__RB,
+				 ItsFactory.eINSTANCE.createRbType()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(c._A.Ģ,
-				 d.eINSTANCE.createRtType()));
+				(ItsPackage.Literals.RUBY_CONTENT__RT,
+				 ItsFactory.eINSTANCE.createRtType()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(c._A.Ĥ,
-				 d.eINSTANCE.createRpType()));
+				(ItsPackage.Literals.RUBY_CONTENT__RP,
+				 ItsFactory.eINSTANCE.createRpType()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(c._A.ī,
-				 d.eINSTANCE.createRtType()));
+				(ItsPackage.Literals.RUBY_CONTENT__RT1,
+				 ItsFactory.eINSTANCE.createRtType()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(c._A.W,
-				 d.eINSTANCE.createRpType()));
+				(ItsPackage.Literals.RUBY_CONTENT__RP1,
+				 ItsFactory.eINSTANCE.createRpType()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(c._A.k,
-				 d.eINSTANCE.createRbcType()));
+				(ItsPackage.Literals.RUBY_CONTENT__RBC,
+				 ItsFactory.eINSTANCE.createRbcType()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(c._A.ġ,
-				 d.eINSTANCE.createRtcType()));
+				(ItsPackage.Literals.RUBY_CONTENT__RTC,
+				 ItsFactory.eINSTANCE.createRtcType()));
 
 		newChildDescriptors.add
 			(createChildParameter
-				(c._A.Ē,
-				 d.eINSTANCE.createRtcType()));
+				(ItsPackage.Literals.RUBY_CONTENT__RTC1,
+				 ItsFactory.eINSTANCE.createRtcType()));
 	}
 
 	/**
@@ -172,12 +172,12 @@ public class RubyContentItemProvider
 		// the feature name so that two entries such as "RtType" can be told apart. Features with a
 		// unique child type keep the default text.
 		boolean qualify =
-			childFeature == c._A.Ģ ||
-			childFeature == c._A.ī ||
-			childFeature == c._A.Ĥ ||
-			childFeature == c._A.W ||
-			childFeature == c._A.ġ ||
-			childFeature == c._A.Ē;
+			childFeature == ItsPackage.Literals.RUBY_CONTENT__RT ||
+			childFeature == ItsPackage.Literals.RUBY_CONTENT__RT1 ||
+			childFeature == ItsPackage.Literals.RUBY_CONTENT__RP ||
+			childFeature == ItsPackage.Literals.RUBY_CONTENT__RP1 ||
+			childFeature == ItsPackage.Literals.RUBY_CONTENT__RTC ||
+			childFeature == ItsPackage.Literals.RUBY_CONTENT__RTC1;
 
 		if (qualify) {
 			return getString
@@ -192,7 +192,7 @@ public class RubyContentItemProvider
 	 */
 	@Override
 	public ResourceLocator getResourceLocator() {
-		return org.w3.ns.widgets.provider.H.INSTANCE;
+		return org.w3.ns.widgets.provider.WidgetsEditPlugin.INSTANCE;
 	}
 
 }

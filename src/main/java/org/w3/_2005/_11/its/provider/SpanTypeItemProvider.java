@@ -14,12 +14,12 @@ import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.ViewerNotification;
-import org.w3._2005._11.its.c;
+import org.w3._2005._11.its.ItsPackage;
 
 /**
- * This is the item provider adapter for a {@link org.w3._2005._11.its.M} object.
+ * This is the item provider adapter for a {@link org.w3._2005._11.its.SpanType} object.
  */
-public class SpanTypeItemProvider extends U implements IEditingDomainItemProvider, IStructuredItemContentProvider,
+public class SpanTypeItemProvider extends SpanContentItemProvider implements IEditingDomainItemProvider, IStructuredItemContentProvider,
 		ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
 	/**
 	 * This constructs an instance from a factory.
@@ -38,7 +38,7 @@ public class SpanTypeItemProvider extends U implements IEditingDomainItemProvide
 		// not used again.
 		if (itemPropertyDescriptors == null) {
 			// The superclass call must come first, since it creates the list that the add methods
-			// below append to and places any inherited descriptors from U ahead of these ten.
+			// below append to and places any inherited descriptors from SpanContentItemProvider ahead of these ten.
 			super.getPropertyDescriptors(object);
 
 			// These add calls set the order in which the ten attributes appear in a property
@@ -70,7 +70,7 @@ public class SpanTypeItemProvider extends U implements IEditingDomainItemProvide
 				 getResourceLocator(),
 				 getString("_UI_SpanType_base_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SpanType_base_feature", "_UI_SpanType_type"),
-				 c._A.SPAN_BASE,
+				 ItsPackage.Literals.SPAN_TYPE__BASE,
 				 true,
 				 false,
 				 false,
@@ -89,7 +89,7 @@ public class SpanTypeItemProvider extends U implements IEditingDomainItemProvide
 				 getResourceLocator(),
 				 getString("_UI_SpanType_dir_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SpanType_dir_feature", "_UI_SpanType_type"),
-				 c._A.SPAN_DIR,
+				 ItsPackage.Literals.SPAN_TYPE__DIR,
 				 true,
 				 false,
 				 false,
@@ -108,7 +108,7 @@ public class SpanTypeItemProvider extends U implements IEditingDomainItemProvide
 				 getResourceLocator(),
 				 getString("_UI_SpanType_lang_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SpanType_lang_feature", "_UI_SpanType_type"),
-				 c._A.SPAN_LANG,
+				 ItsPackage.Literals.SPAN_TYPE__LANG,
 				 true,
 				 false,
 				 false,
@@ -127,7 +127,7 @@ public class SpanTypeItemProvider extends U implements IEditingDomainItemProvide
 				 getResourceLocator(),
 				 getString("_UI_SpanType_locInfo_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SpanType_locInfo_feature", "_UI_SpanType_type"),
-				 c._A.SPAN_LOC_INFO,
+				 ItsPackage.Literals.SPAN_TYPE__LOC_INFO,
 				 true,
 				 false,
 				 false,
@@ -146,7 +146,7 @@ public class SpanTypeItemProvider extends U implements IEditingDomainItemProvide
 				 getResourceLocator(),
 				 getString("_UI_SpanType_locInfoRef_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SpanType_locInfoRef_feature", "_UI_SpanType_type"),
-				 c._A.SPAN_LOC_INFO_REF,
+				 ItsPackage.Literals.SPAN_TYPE__LOC_INFO_REF,
 				 true,
 				 false,
 				 false,
@@ -165,7 +165,7 @@ public class SpanTypeItemProvider extends U implements IEditingDomainItemProvide
 				 getResourceLocator(),
 				 getString("_UI_SpanType_locInfoType_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SpanType_locInfoType_feature", "_UI_SpanType_type"),
-				 c._A.SPAN_LOC_INFO_TYPE,
+				 ItsPackage.Literals.SPAN_TYPE__LOC_INFO_TYPE,
 				 true,
 				 false,
 				 false,
@@ -184,7 +184,7 @@ public class SpanTypeItemProvider extends U implements IEditingDomainItemProvide
 				 getResourceLocator(),
 				 getString("_UI_SpanType_space_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SpanType_space_feature", "_UI_SpanType_type"),
-				 c._A.SPAN_SPACE,
+				 ItsPackage.Literals.SPAN_TYPE__SPACE,
 				 true,
 				 false,
 				 false,
@@ -203,7 +203,7 @@ public class SpanTypeItemProvider extends U implements IEditingDomainItemProvide
 				 getResourceLocator(),
 				 getString("_UI_SpanType_term_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SpanType_term_feature", "_UI_SpanType_type"),
-				 c._A.SPAN_TERM,
+				 ItsPackage.Literals.SPAN_TYPE__TERM,
 				 true,
 				 false,
 				 false,
@@ -222,7 +222,7 @@ public class SpanTypeItemProvider extends U implements IEditingDomainItemProvide
 				 getResourceLocator(),
 				 getString("_UI_SpanType_termInfoRef_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SpanType_termInfoRef_feature", "_UI_SpanType_type"),
-				 c._A.SPAN_TERM_INFO_REF,
+				 ItsPackage.Literals.SPAN_TYPE__TERM_INFO_REF,
 				 true,
 				 false,
 				 false,
@@ -241,7 +241,7 @@ public class SpanTypeItemProvider extends U implements IEditingDomainItemProvide
 				 getResourceLocator(),
 				 getString("_UI_SpanType_translate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_SpanType_translate_feature", "_UI_SpanType_type"),
-				 c._A.SPAN_TRANSLATE,
+				 ItsPackage.Literals.SPAN_TYPE__TRANSLATE,
 				 true,
 				 false,
 				 false,
@@ -267,7 +267,7 @@ public class SpanTypeItemProvider extends U implements IEditingDomainItemProvide
 	public String getText(Object object) {
 		// The label suffix comes from the base attribute alone; none of the other nine attributes
 		// affects the label.
-		String label = ((org.w3._2005._11.its.M)object).getBase();
+		String label = ((org.w3._2005._11.its.SpanType)object).getBase();
 		// A null or empty base gives only the type name, for example "SpanType"; a base such as
 		// "a.xml" gives "SpanType a.xml", with a single space between.
 		return label == null || label.length() == 0 ?
@@ -287,8 +287,8 @@ public class SpanTypeItemProvider extends U implements IEditingDomainItemProvide
 
 		// Here the ten attributes are IDs 2 through 11, one higher than in RbcTypeItemProvider, so
 		// at least one lower feature ID belongs elsewhere and falls through to the superclass.
-		// These numbers must follow the feature ordering of M.
-		switch (notification.getFeatureID(org.w3._2005._11.its.M.class)) {
+		// These numbers must follow the feature ordering of SpanType.
+		switch (notification.getFeatureID(org.w3._2005._11.its.SpanType.class)) {
 			// feature IDs of the base, dir, lang, locInfo, locInfoRef, locInfoType, space, term, termInfoRef and translate attributes
 			case 2:
 			case 3:
@@ -306,7 +306,7 @@ public class SpanTypeItemProvider extends U implements IEditingDomainItemProvide
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
-		// Any other feature, including ID 0, ID 1 and those inherited from U, is handled by the
+		// Any other feature, including ID 0, ID 1 and those inherited from SpanContentItemProvider, is handled by the
 		// superclass.
 		super.notifyChanged(notification);
 	}
@@ -317,7 +317,7 @@ public class SpanTypeItemProvider extends U implements IEditingDomainItemProvide
 	 */
 	@Override
 	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
-		// No child descriptors are added here, so only the ones from U are offered.
+		// No child descriptors are added here, so only the ones from SpanContentItemProvider are offered.
 		super.collectNewChildDescriptors(newChildDescriptors, object);
 	}
 

@@ -16,9 +16,10 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 import org.eclipse.emf.edit.provider.ViewerNotification;
+import org.w3._2005._11.its.ItsPackage;
 
 /**
- * This is the item provider adapter for a {@link org.w3._2005._11.its.O} object.
+ * This is the item provider adapter for a {@link org.w3._2005._11.its.TermRuleType} object.
  */
 public class TermRuleTypeItemProvider
 	extends ItemProviderAdapter
@@ -68,7 +69,7 @@ public class TermRuleTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_TermRuleType_base_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_TermRuleType_base_feature", "_UI_TermRuleType_type"),
-				 org.w3._2005._11.its.c._A.f,
+				 ItsPackage.Literals.TERM_RULE_TYPE__BASE,
 				 true,
 				 false,
 				 false,
@@ -87,7 +88,7 @@ public class TermRuleTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_TermRuleType_lang_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_TermRuleType_lang_feature", "_UI_TermRuleType_type"),
-				 org.w3._2005._11.its.c._A.ĝ,
+				 ItsPackage.Literals.TERM_RULE_TYPE__LANG,
 				 true,
 				 false,
 				 false,
@@ -106,7 +107,7 @@ public class TermRuleTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_TermRuleType_selector_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_TermRuleType_selector_feature", "_UI_TermRuleType_type"),
-				 org.w3._2005._11.its.c._A.Ğ,
+				 ItsPackage.Literals.TERM_RULE_TYPE__SELECTOR,
 				 true,
 				 false,
 				 false,
@@ -125,7 +126,7 @@ public class TermRuleTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_TermRuleType_space_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_TermRuleType_space_feature", "_UI_TermRuleType_type"),
-				 org.w3._2005._11.its.c._A.ê,
+				 ItsPackage.Literals.TERM_RULE_TYPE__SPACE,
 				 true,
 				 false,
 				 false,
@@ -144,7 +145,7 @@ public class TermRuleTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_TermRuleType_termInfoRef_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_TermRuleType_termInfoRef_feature", "_UI_TermRuleType_type"),
-				 org.w3._2005._11.its.c._A.D,
+				 ItsPackage.Literals.TERM_RULE_TYPE__TERM_INFO_REF,
 				 true,
 				 false,
 				 false,
@@ -163,7 +164,7 @@ public class TermRuleTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_TermRuleType_termInfoRefPointer_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_TermRuleType_termInfoRefPointer_feature", "_UI_TermRuleType_type"),
-				 org.w3._2005._11.its.c._A.e,
+				 ItsPackage.Literals.TERM_RULE_TYPE__TERM_INFO_REF_POINTER,
 				 true,
 				 false,
 				 false,
@@ -186,7 +187,7 @@ public class TermRuleTypeItemProvider
 	@Override
 	public String getText(Object object) {
 		// A null or empty base falls back to the bare type name as the label.
-		String label = ((org.w3._2005._11.its.O)object).getBase();
+		String label = ((org.w3._2005._11.its.TermRuleType)object).getBase();
 		return label == null || label.length() == 0 ?
 			getString("_UI_TermRuleType_type") :
 			getString("_UI_TermRuleType_type") + " " + label;
@@ -201,7 +202,7 @@ public class TermRuleTypeItemProvider
 		// Children are updated before the viewer notification is fired.
 		updateChildren(notification);
 
-		switch (notification.getFeatureID(org.w3._2005._11.its.O.class)) {
+		switch (notification.getFeatureID(org.w3._2005._11.its.TermRuleType.class)) {
 			// Features 0 to 5 line up with the six descriptors and cause only a label refresh;
 			// there are no children features to refresh.
 			case 0:
@@ -232,7 +233,7 @@ public class TermRuleTypeItemProvider
 	 */
 	@Override
 	public ResourceLocator getResourceLocator() {
-		return org.w3.ns.widgets.provider.H.INSTANCE;
+		return org.w3.ns.widgets.provider.WidgetsEditPlugin.INSTANCE;
 	}
 
 }

@@ -16,9 +16,10 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 import org.eclipse.emf.edit.provider.ViewerNotification;
+import org.w3._2005._11.its.ItsPackage;
 
 /**
- * This is the item provider adapter for a {@link org.w3._2005._11.its.N} object.
+ * This is the item provider adapter for a {@link org.w3._2005._11.its.TranslateRuleType} object.
  */
 public class TranslateRuleTypeItemProvider
 	extends ItemProviderAdapter
@@ -69,7 +70,7 @@ public class TranslateRuleTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_TranslateRuleType_base_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_TranslateRuleType_base_feature", "_UI_TranslateRuleType_type"),
-				 org.w3._2005._11.its.c._A.ĺ,
+				 ItsPackage.Literals.TRANSLATE_RULE_TYPE__BASE,
 				 true,
 				 false,
 				 false,
@@ -88,7 +89,7 @@ public class TranslateRuleTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_TranslateRuleType_lang_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_TranslateRuleType_lang_feature", "_UI_TranslateRuleType_type"),
-				 org.w3._2005._11.its.c._A.Ô,
+				 ItsPackage.Literals.TRANSLATE_RULE_TYPE__LANG,
 				 true,
 				 false,
 				 false,
@@ -107,7 +108,7 @@ public class TranslateRuleTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_TranslateRuleType_selector_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_TranslateRuleType_selector_feature", "_UI_TranslateRuleType_type"),
-				 org.w3._2005._11.its.c._A.Ť,
+				 ItsPackage.Literals.TRANSLATE_RULE_TYPE__SELECTOR,
 				 true,
 				 false,
 				 false,
@@ -126,7 +127,7 @@ public class TranslateRuleTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_TranslateRuleType_space_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_TranslateRuleType_space_feature", "_UI_TranslateRuleType_type"),
-				 org.w3._2005._11.its.c._A.Ą,
+				 ItsPackage.Literals.TRANSLATE_RULE_TYPE__SPACE,
 				 true,
 				 false,
 				 false,
@@ -145,7 +146,7 @@ public class TranslateRuleTypeItemProvider
 				 getResourceLocator(),
 				 getString("_UI_TranslateRuleType_translate_feature"),
 				 getString("_UI_PropertyDescriptor_description", "_UI_TranslateRuleType_translate_feature", "_UI_TranslateRuleType_type"),
-				 org.w3._2005._11.its.c._A.ľ,
+				 ItsPackage.Literals.TRANSLATE_RULE_TYPE__TRANSLATE,
 				 true,
 				 false,
 				 false,
@@ -168,7 +169,7 @@ public class TranslateRuleTypeItemProvider
 	@Override
 	public String getText(Object object) {
 		// A null or empty base falls back to the bare type name as the label.
-		String label = ((org.w3._2005._11.its.N)object).getBase();
+		String label = ((org.w3._2005._11.its.TranslateRuleType)object).getBase();
 		return label == null || label.length() == 0 ?
 			getString("_UI_TranslateRuleType_type") :
 			getString("_UI_TranslateRuleType_type") + " " + label;
@@ -183,7 +184,7 @@ public class TranslateRuleTypeItemProvider
 		// Cached children are brought up to date before the viewer is notified.
 		updateChildren(notification);
 
-		switch (notification.getFeatureID(org.w3._2005._11.its.N.class)) {
+		switch (notification.getFeatureID(org.w3._2005._11.its.TranslateRuleType.class)) {
 			// Features 0 to 4 match the five descriptors added above and trigger only a label
 			// refresh, since this type declares no children features.
 			case 0:
@@ -213,7 +214,7 @@ public class TranslateRuleTypeItemProvider
 	 */
 	@Override
 	public ResourceLocator getResourceLocator() {
-		return org.w3.ns.widgets.provider.H.INSTANCE;
+		return org.w3.ns.widgets.provider.WidgetsEditPlugin.INSTANCE;
 	}
 
 }

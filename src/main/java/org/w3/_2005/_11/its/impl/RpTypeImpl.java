@@ -1,0 +1,32 @@
+package org.w3._2005._11.its.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.w3._2005._11.its.ItsPackage;
+import org.w3._2005._11.its.RpType;
+
+/**
+ * The implementation of RpType. It is reflective: every feature is kept in the object's
+ * settings and read through eGet.
+ */
+public class RpTypeImpl extends MinimalEObjectImpl.Container implements RpType {
+	protected RpTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ItsPackage.Literals.RP_TYPE;
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	@Override
+	public String getBase() {
+		return (String) eGet(ItsPackage.Literals.RP_TYPE__BASE, true);
+	}
+
+}
