@@ -10,7 +10,6 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 import com.blackberry.ns.widgets.BlackBerryWidgetsPackage;
 
-
 /**
  * The implementation of BlackBerryWidgetsPackage, initialized by loading model/blackberry.ecore from the class
  * path.

@@ -10,7 +10,6 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 import org.w3._2005._11.its.ItsPackage;
 
-
 /**
  * The implementation of ItsPackage, initialized by loading model/its.ecore from the class
  * path.

@@ -116,8 +116,8 @@ public class RubyContentItemProvider
 	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
 		super.collectNewChildDescriptors(newChildDescriptors, object);
 
-		// Some child types are reachable through more than one feature: RtType through Ģ and ī,
-		// RpType through Ĥ and W, and RtcType through ġ and Ē. Each pair gets its own descriptor
+		// Some child types are reachable through more than one feature: RtType through rt and rt1,
+		// RpType through rp and rp1, and RtcType through rtc and rtc1. Each pair gets its own descriptor
 		// so both features can be filled.
 		newChildDescriptors.add
 			(createChildParameter
