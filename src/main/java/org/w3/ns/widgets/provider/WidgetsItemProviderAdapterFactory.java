@@ -6,6 +6,7 @@ import java.util.Collection;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.edit.provider.ChangeNotifier;
 import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
@@ -17,6 +18,7 @@ import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.eclipse.emf.edit.provider.INotifyChangedListener;
 import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ReflectiveItemProvider;
 import org.w3.ns.widgets.util.WidgetsAdapterFactory;
 
 /**
@@ -101,6 +103,33 @@ public class WidgetsItemProviderAdapterFactory extends WidgetsAdapterFactory imp
 		}
 
 		return widgetItemProvider;
+	}
+
+	/**
+	 * This keeps track of the one adapter used for the widget classes that have no provider of their own.
+	 * 
+	 * @generated NOT
+	 */
+	protected ReflectiveItemProvider reflectiveItemProvider;
+
+	/**
+	 * This creates an adapter for the widget classes that have no provider of their own (title, description,
+	 * author, license, feature, icon and content): a composed factory asks only this factory for them.
+	 * 
+	 * @generated NOT
+	 */
+	@Override
+	public Adapter createEObjectAdapter() {
+		if (reflectiveItemProvider == null) {
+			reflectiveItemProvider = new ReflectiveItemProvider(this) {
+				@Override
+				public ResourceLocator getResourceLocator() {
+					return WidgetsEditPlugin.INSTANCE;
+				}
+			};
+		}
+
+		return reflectiveItemProvider;
 	}
 
 	/**
@@ -194,6 +223,8 @@ public class WidgetsItemProviderAdapterFactory extends WidgetsAdapterFactory imp
 			accessTypeItemProvider.dispose();
 		if (widgetItemProvider != null)
 			widgetItemProvider.dispose();
+		if (reflectiveItemProvider != null)
+			reflectiveItemProvider.dispose();
 	}
 
 }

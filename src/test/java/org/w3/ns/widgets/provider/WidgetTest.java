@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import org.eclipse.emf.edit.command.DeleteCommand;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
 import org.junit.jupiter.api.Test;
 import org.w3.ns.widgets.Widget;
@@ -49,6 +50,10 @@ class WidgetTest {
 		assertEquals("Access Type true", editor.items.getText(access));
 		Object feature = editor.newChild(access, "Feature Type");
 		assertEquals(List.of(feature), List.copyOf(editor.items.getChildren(access)));
+		// A widget class with no provider of its own is still shown and can be deleted.
+		assertEquals("Feature Type", editor.items.getText(feature));
+		editor.domain.getCommandStack().execute(DeleteCommand.create(editor.domain, feature));
+		assertEquals(List.of(), List.copyOf(editor.items.getChildren(access)));
 	}
 
 	static List<String> rows(Editor editor, Object object) {
