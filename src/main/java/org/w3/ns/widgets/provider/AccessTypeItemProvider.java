@@ -120,8 +120,7 @@ public class AccessTypeItemProvider extends ItemProviderAdapter implements IEdit
 	 */
 	@Override
 	public String getText(Object object) {
-		AccessType accessType = (AccessType) object;
-		return getString("_UI_AccessType_type") + " " + accessType.isSubdomains();
+		return getString("_UI_AccessType_type") + " " + ((AccessType) object).isSubdomains();
 	}
 
 	/**

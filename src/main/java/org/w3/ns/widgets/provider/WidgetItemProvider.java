@@ -297,18 +297,15 @@ public class WidgetItemProvider
 	 */
 	@Override
 	public String getCreateChildText(Object owner, Object feature, Object child, Collection<?> selection) {
-		Object childFeature = feature;
-		Object childObject = child;
-
 		boolean qualify =
-			childFeature == WidgetsPackage.Literals.WIDGET__TITLE ||
-				childFeature == WidgetsPackage.Literals.WIDGET__DESCRIPTION ||
-				childFeature == WidgetsPackage.Literals.WIDGET__AUTHOR ||
-				childFeature == WidgetsPackage.Literals.WIDGET__LICENSE;
+			feature == WidgetsPackage.Literals.WIDGET__TITLE ||
+				feature == WidgetsPackage.Literals.WIDGET__DESCRIPTION ||
+				feature == WidgetsPackage.Literals.WIDGET__AUTHOR ||
+				feature == WidgetsPackage.Literals.WIDGET__LICENSE;
 
 		if (qualify) {
 			return getString("_UI_CreateChild_text2",
-				new Object[] { getTypeText(childObject), getFeatureText(childFeature), getTypeText(owner) });
+				new Object[] { getTypeText(child), getFeatureText(feature), getTypeText(owner) });
 		}
 		return super.getCreateChildText(owner, feature, child, selection);
 	}

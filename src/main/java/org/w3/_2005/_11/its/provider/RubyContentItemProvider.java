@@ -165,24 +165,21 @@ public class RubyContentItemProvider
 	 */
 	@Override
 	public String getCreateChildText(Object owner, Object feature, Object child, Collection<?> selection) {
-		Object childFeature = feature;
-		Object childObject = child;
-
 		// The features in this check share a child type with another feature. Their menu text adds
 		// the feature name so that two entries such as "RtType" can be told apart. Features with a
 		// unique child type keep the default text.
 		boolean qualify =
-			childFeature == ItsPackage.Literals.RUBY_CONTENT__RT ||
-			childFeature == ItsPackage.Literals.RUBY_CONTENT__RT1 ||
-			childFeature == ItsPackage.Literals.RUBY_CONTENT__RP ||
-			childFeature == ItsPackage.Literals.RUBY_CONTENT__RP1 ||
-			childFeature == ItsPackage.Literals.RUBY_CONTENT__RTC ||
-			childFeature == ItsPackage.Literals.RUBY_CONTENT__RTC1;
+			feature == ItsPackage.Literals.RUBY_CONTENT__RT ||
+			feature == ItsPackage.Literals.RUBY_CONTENT__RT1 ||
+			feature == ItsPackage.Literals.RUBY_CONTENT__RP ||
+			feature == ItsPackage.Literals.RUBY_CONTENT__RP1 ||
+			feature == ItsPackage.Literals.RUBY_CONTENT__RTC ||
+			feature == ItsPackage.Literals.RUBY_CONTENT__RTC1;
 
 		if (qualify) {
 			return getString
 				("_UI_CreateChild_text2",
-				 new Object[] { getTypeText(childObject), getFeatureText(childFeature), getTypeText(owner) });
+				 new Object[] { getTypeText(child), getFeatureText(feature), getTypeText(owner) });
 		}
 		return super.getCreateChildText(owner, feature, child, selection);
 	}
